@@ -1,0 +1,6 @@
+package ru.zaltabex.universum;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class DataBindingInfo {}
