@@ -1,0 +1,21 @@
+package bramerex.ru.fitnesskit.app.app_data_parse.model.entity
+
+class BaseSettings
+class More
+class Analysis
+class Analytics
+class Chat
+class ClubData
+class Contacts
+class Form
+class Goods
+class MenuItemData
+class Message
+class Notifications
+class VkNews
+class Payment
+class Profile
+class Promotions
+class PersonalAppointment
+class LessonDescription
+class ScheduleColors

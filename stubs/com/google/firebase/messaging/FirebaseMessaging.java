@@ -1,0 +1,14 @@
+// Stand-in for Firebase Cloud Messaging, which needs Google's servers: it logs the topic.
+package com.google.firebase.messaging;
+
+import android.util.Log;
+
+public class FirebaseMessaging {
+    public static FirebaseMessaging getInstance() {
+        return new FirebaseMessaging();
+    }
+
+    public void subscribeToTopic(String topic) {
+        Log.i("FirebaseMessaging", "Subscribed to topic " + topic);
+    }
+}
