@@ -3,9 +3,9 @@ package bramerex.ru.fitnesskit.app.app_data_parse.model.entity
 import com.google.gson.annotations.SerializedName
 
 /**
- * colors is the only field here typed non-nullable; lesson_description may be null.
+ * colors is the only field here typed non-nullable; lessonDescription may be null.
  */
 data class Schedule(
-        @SerializedName("lesson_description") val lesson_description: LessonDescription?,
+        @SerializedName("lesson_description") val lessonDescription: LessonDescription?,
         @SerializedName("colors") val colors: ScheduleColors
 )
