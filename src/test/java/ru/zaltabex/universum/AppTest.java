@@ -2,6 +2,7 @@ package ru.zaltabex.universum;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -44,7 +45,7 @@ public class AppTest {
         server.enqueue(new MockResponse().setBody(config));
         var app = RuntimeEnvironment.getApplication();
         app.onCreate();
-        return app.getSharedPreferences("application_settings", 0);
+        return app.getSharedPreferences("application_settings", Context.MODE_PRIVATE);
     }
 
     @Test
